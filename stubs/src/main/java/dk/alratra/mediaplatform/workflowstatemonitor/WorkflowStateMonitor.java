@@ -1,4 +1,4 @@
-// Stand-in for the workflow state monitor, a server of the media platform that can't be had here.
+// Stand-in for the workflow state monitor server.
 package dk.alratra.mediaplatform.workflowstatemonitor;
 
 import java.util.HashMap;
@@ -9,13 +9,13 @@ import java.util.Map;
  */
 public class WorkflowStateMonitor {
 
-    private final Map<String, State> lastStates = new HashMap<>();
+    private final Map<String, State> states = new HashMap<>();
 
     public void addState(State state) {
-        lastStates.put(state.entity, state);
+        states.put(state.entity, state);
     }
 
     public State getLastState(String entity) {
-        return lastStates.get(entity);
+        return states.get(entity);
     }
 }

@@ -16,8 +16,6 @@ public class ChannelArchiveRequest {
     public Long id;
 
     public String sbChannelId;
-
     public Date fromDate;
-
     public Date toDate;
 }

@@ -6,7 +6,7 @@ import javax.persistence.Id;
 import java.util.Date;
 
 /**
- * A mapping of a YouSee channel to an SB channel, holding from fromDate to toDate.
+ * A YouSee channel mapped to an SB channel from fromDate to toDate.
  */
 @Entity
 public class YouSeeChannelMapping {
@@ -16,10 +16,7 @@ public class YouSeeChannelMapping {
     public Long id;
 
     public String youSeeChannelId;
-
     public String sbChannelId;
-
     public Date fromDate;
-
     public Date toDate;
 }

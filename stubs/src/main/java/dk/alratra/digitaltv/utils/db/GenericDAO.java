@@ -1,10 +1,10 @@
-// Stand-in for the digitaltv utils library's GenericDAO, which no registry serves.
+// Stand-in for the digitaltv utils GenericDAO, which no registry serves.
 package dk.alratra.digitaltv.utils.db;
 
 import java.io.Serializable;
 
 /**
- * Generic persistance of objects of type T with primary key PK.
+ * Persistance of objects of type T with primary key PK.
  */
 public interface GenericDAO<T, PK extends Serializable> {
 

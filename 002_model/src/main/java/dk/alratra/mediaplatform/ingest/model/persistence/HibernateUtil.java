@@ -13,7 +13,6 @@ public class HibernateUtil implements HibernateUtilIF {
 
     private static SessionFactory sessionFactory;
 
-    /** Builds the global SessionFactory from hibernate.properties. */
     public static void initialise() {
         sessionFactory = new Configuration()
                 .addAnnotatedClass(ChannelArchiveRequest.class)

@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Manages ChannelArchiveRequests through a ChannelArchiveRequestDAO.
+ * Service of ChannelArchiveRequests.
  */
 public class ChannelArchiveRequestService implements ChannelArchiveRequestServiceIF {
 
@@ -18,17 +18,11 @@ public class ChannelArchiveRequestService implements ChannelArchiveRequestServic
     }
 
     public void update(ChannelArchiveRequest archiveRequest) throws ServiceException {
-        Transactions.run(() -> {
-            dao.update(archiveRequest);
-            return null;
-        });
+        Transactions.run(() -> { dao.update(archiveRequest); return null; });
     }
 
     public void delete(ChannelArchiveRequest archiveRequest) throws ServiceException {
-        Transactions.run(() -> {
-            dao.delete(archiveRequest);
-            return null;
-        });
+        Transactions.run(() -> { dao.delete(archiveRequest); return null; });
     }
 
     public List<ChannelArchiveRequest> getValidRequests(Date from, Date to) throws ServiceException {

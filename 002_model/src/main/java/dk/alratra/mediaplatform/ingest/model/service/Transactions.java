@@ -6,7 +6,7 @@ import org.hibernate.Transaction;
 import java.util.function.Supplier;
 
 /**
- * Runs work in a transaction on the session of the current thread.
+ * Runs work in a transaction of the thread's session.
  */
 class Transactions {
 
@@ -18,7 +18,7 @@ class Transactions {
             return result;
         } catch (RuntimeException e) {
             transaction.rollback();
-            throw new ServiceException("Persistance failed: " + e.getMessage(), e);
+            throw new ServiceException("Persistance failed", e);
         }
     }
 }
