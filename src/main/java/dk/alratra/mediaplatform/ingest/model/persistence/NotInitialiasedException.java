@@ -16,8 +16,6 @@ public class NotInitialiasedException extends RuntimeException{
      * @param message the message
      */
     public NotInitialiasedException(String message) {
-        // Hands the message to RuntimeException so getMessage() and stack traces report why
-        // initialisation failed.
         super(message);
     }
 
