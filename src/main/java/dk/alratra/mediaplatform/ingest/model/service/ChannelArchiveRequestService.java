@@ -18,11 +18,11 @@ public class ChannelArchiveRequestService implements ChannelArchiveRequestServic
     }
 
     public void update(ChannelArchiveRequest archiveRequest) throws ServiceException {
-        Transactions.run(() -> { dao.update(archiveRequest); return null; });
+        Transactions.run(() -> dao.update(archiveRequest));
     }
 
     public void delete(ChannelArchiveRequest archiveRequest) throws ServiceException {
-        Transactions.run(() -> { dao.delete(archiveRequest); return null; });
+        Transactions.run(() -> dao.delete(archiveRequest));
     }
 
     public List<ChannelArchiveRequest> getValidRequests(Date from, Date to) throws ServiceException {

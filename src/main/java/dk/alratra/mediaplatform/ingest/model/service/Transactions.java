@@ -21,4 +21,11 @@ class Transactions {
             throw new ServiceException("Persistance failed", e);
         }
     }
+
+    static void run(Runnable work) throws ServiceException {
+        run(() -> {
+            work.run();
+            return null;
+        });
+    }
 }

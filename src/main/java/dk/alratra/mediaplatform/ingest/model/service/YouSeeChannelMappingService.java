@@ -55,6 +55,6 @@ public class YouSeeChannelMappingService implements YouSeeChannelMappingServiceI
         if (!failures.isEmpty()) {
             throw new ServiceException("Invalid mapping: " + failures);
         }
-        Transactions.run(() -> { work.accept(mapping); return null; });
+        Transactions.run(() -> work.accept(mapping));
     }
 }
